@@ -18,7 +18,7 @@ public class fragment_kontak extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View view = inflater.inflate(R.layout.fragment_kontak, container, false);
-        this.view = (WebView) view.findViewById(R.id.webview);
+        this.view = view.findViewById(R.id.webview);
         this.view.getSettings().setJavaScriptEnabled(true);
         this.view.getSettings().setDomStorageEnabled(true);
         this.view.getSettings().setPluginState(WebSettings.PluginState.ON);
